@@ -1,0 +1,103 @@
+package com.day.star.apps.homecare.activities_fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.day.star.apps.homecare.R;
+import com.day.star.apps.homecare.adapters.SpinnerAdapter;
+import com.day.star.apps.homecare.databinding.FragmentDoctorSignUpBinding;
+import com.day.star.apps.homecare.interfaces.Listeners;
+import com.day.star.apps.homecare.models.ServicesDataModel;
+import com.day.star.apps.homecare.models.SignUpDoctorModel;
+import com.day.star.apps.homecare.preferences.Preferences;
+import com.day.star.apps.homecare.remote.Api;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Doctor sign-up (user_type "2"): department (the backend's services), experience, area and specialist spinners.
+ */
+public class DoctorSignUpFragment extends Fragment implements Listeners.SignUpListener, Listeners.BackListener,
+        Listeners.ShowCountryDialogListener {
+    private FragmentDoctorSignUpBinding binding;
+    private SignUpDoctorModel signUpModel;
+    private final List<String> serviceIds = new ArrayList<>();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentDoctorSignUpBinding.inflate(inflater, container, false);
+        signUpModel = new SignUpDoctorModel();
+        binding.setSignUpModel(signUpModel);
+        binding.setSignUpListener(this);
+        binding.setBackListener(this);
+        binding.setShowCountryListener(this);
+        binding.setLang(Preferences.getInstance().getLanguage(getActivity()));
+        binding.imageSwitchUser.setOnClickListener(v -> ((SignUpActivity) getActivity()).displayFragment(new ClientSignUpFragment()));
+        binding.spinnerExperience.setAdapter(new SpinnerAdapter(Arrays.asList(getResources().getStringArray(R.array.experiences)),
+                R.layout.spinner_experiment_row));
+        binding.spinnerArea.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.areas)));
+        binding.spinnerSpecialist.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.specialists)));
+        getServices();
+        return binding.getRoot();
+    }
+
+    private void getServices() {
+        Api.getService().getServices().enqueue(new ApiCallback<ServicesDataModel>(getActivity(), null) {
+            @Override
+            protected void onSuccess(ServicesDataModel body) {
+                List<String> titles = new ArrayList<>();
+                for (ServicesDataModel.ServiceModel service : body.getData()) {
+                    serviceIds.add(service.getId());
+                    titles.add(service.getWords().getTitle());
+                }
+                binding.spinnerDepartment.setAdapter(new SpinnerAdapter(titles, R.layout.spinner_department_row));
+            }
+        });
+    }
+
+    private String selected(Spinner spinner) {
+        Object item = spinner.getSelectedItem();
+        return item == null ? null : item.toString();
+    }
+
+    @Override
+    public void checkDataSignUp() {
+        signUpModel.setGender(binding.rbFemale.isChecked() ? "2" : "1");
+        int department = binding.spinnerDepartment.getSelectedItemPosition();
+        signUpModel.setService_id(department < 0 || department >= serviceIds.size() ? null : serviceIds.get(department));
+        signUpModel.setExperience(selected(binding.spinnerExperience));
+        signUpModel.setArea(selected(binding.spinnerArea));
+        signUpModel.setSpecialist(selected(binding.spinnerSpecialist));
+        if (signUpModel.isDataValid(getActivity())) {
+            ((SignUpActivity) getActivity()).signUp(Api.getService().register("2", signUpModel.getName(),
+                    signUpModel.getEmail(), signUpModel.getPhone_code(), signUpModel.getPhone(), signUpModel.getPassword(),
+                    signUpModel.getGender(), null, signUpModel.getAnother_provider_code(), signUpModel.getAbout_me(),
+                    signUpModel.getService_id(), signUpModel.getExperience(), signUpModel.getArea(),
+                    signUpModel.getSpecialist()));
+        }
+    }
+
+    @Override
+    public void back() {
+        getActivity().finish();
+    }
+
+    @Override
+    public void showDialog() {
+        CountryDialog.show(getActivity(), code -> {
+            signUpModel.setPhone_code("00" + code);
+            binding.tvCode.setText("+" + code);
+        });
+    }
+}

@@ -1,0 +1,101 @@
+package com.day.star.apps.homecare.models;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import com.day.star.apps.homecare.BR;
+import com.day.star.apps.homecare.R;
+
+/**
+ * Doctor edit-profile form (fragment_doctor_edit_profile), filled by the host from the saved user.
+ */
+public class EditProfileDoctorModel extends BaseObservable {
+
+    private String name;
+    private String email;
+    private String phone_code;
+    private String phone;
+    private String about_me;
+
+    public final ObservableField<String> error_name = new ObservableField<>();
+    public final ObservableField<String> error_email = new ObservableField<>();
+    public final ObservableField<String> error_phone_code = new ObservableField<>();
+    public final ObservableField<String> error_phone = new ObservableField<>();
+    public final ObservableField<String> error_about_me = new ObservableField<>();
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    @Bindable
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(BR.email);
+    }
+
+    @Bindable
+    public String getPhone_code() {
+        return phone_code;
+    }
+
+    public void setPhone_code(String phone_code) {
+        this.phone_code = phone_code;
+        notifyPropertyChanged(BR.phone_code);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(BR.phone);
+    }
+
+    @Bindable
+    public String getAbout_me() {
+        return about_me;
+    }
+
+    public void setAbout_me(String about_me) {
+        this.about_me = about_me;
+        notifyPropertyChanged(BR.about_me);
+    }
+
+    /**
+     * Sets or clears each error field; true when every field is filled and the email looks like
+     * one.
+     */
+    public boolean isDataValid(Context context) {
+        String required = context.getString(R.string.field_required);
+        error_name.set(TextUtils.isEmpty(name) ? required : null);
+        if (TextUtils.isEmpty(email)) {
+            error_email.set(required);
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            error_email.set(context.getString(R.string.inv_email));
+        } else {
+            error_email.set(null);
+        }
+        error_phone_code.set(TextUtils.isEmpty(phone_code) ? required : null);
+        error_phone.set(TextUtils.isEmpty(phone) ? required : null);
+        error_about_me.set(TextUtils.isEmpty(about_me) ? required : null);
+        return error_name.get() == null && error_email.get() == null && error_phone_code.get() == null
+                && error_phone.get() == null && error_about_me.get() == null;
+    }
+}
