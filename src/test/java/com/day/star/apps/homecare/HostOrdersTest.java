@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.day.star.apps.homecare.activities_fragments.HomeActivity;
 import com.day.star.apps.homecare.activities_fragments.MakeOrderActivity;
 import com.day.star.apps.homecare.activities_fragments.NotificationActivity;
-import com.day.star.apps.homecare.activities_fragments.OrderDetailsActivity;
-import com.day.star.apps.homecare.activities_fragments.PaymentActivity;
 import com.day.star.apps.homecare.databinding.LoadMoreRowBinding;
 import com.day.star.apps.homecare.models.UserModel;
 import com.day.star.apps.homecare.remote.Api;
@@ -91,7 +89,7 @@ public class HostOrdersTest extends HostTestBase {
         return start(NotificationActivity.class, new Intent());
     }
 
-    /** Fills the order form but its description, picks date and time, and sends. */
+    /** Fills the order form with that description, picks date and time, and sends. */
     private static void fillAndSend(Activity makeOrder, String description) {
         type(makeOrder, R.string.age, "40");
         type(makeOrder, R.string.address, "Street 1");

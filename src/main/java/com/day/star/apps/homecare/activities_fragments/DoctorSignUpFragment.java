@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -66,19 +65,13 @@ public class DoctorSignUpFragment extends Fragment implements Listeners.SignUpLi
         });
     }
 
-    private String selected(Spinner spinner) {
-        Object item = spinner.getSelectedItem();
-        return item == null ? null : item.toString();
-    }
-
     @Override
     public void checkDataSignUp() {
         signUpModel.setGender(binding.rbFemale.isChecked() ? "2" : "1");
-        int department = binding.spinnerDepartment.getSelectedItemPosition();
-        signUpModel.setService_id(department < 0 || department >= serviceIds.size() ? null : serviceIds.get(department));
-        signUpModel.setExperience(selected(binding.spinnerExperience));
-        signUpModel.setArea(selected(binding.spinnerArea));
-        signUpModel.setSpecialist(selected(binding.spinnerSpecialist));
+        signUpModel.setService_id(serviceIds.isEmpty() ? null : serviceIds.get(binding.spinnerDepartment.getSelectedItemPosition()));
+        signUpModel.setExperience((String) binding.spinnerExperience.getSelectedItem());
+        signUpModel.setArea((String) binding.spinnerArea.getSelectedItem());
+        signUpModel.setSpecialist((String) binding.spinnerSpecialist.getSelectedItem());
         if (signUpModel.isDataValid(getActivity())) {
             ((SignUpActivity) getActivity()).signUp(Api.getService().register("2", signUpModel.getName(),
                     signUpModel.getEmail(), signUpModel.getPhone_code(), signUpModel.getPhone(), signUpModel.getPassword(),

@@ -60,6 +60,7 @@ public class MakeOrderActivity extends BaseActivity implements Listeners.BackLis
         setUpSpinner(binding.spinnerNumberOfShifts, R.array.numbers);
         setUpSpinner(binding.spinnerArea, R.array.areas);
         setUpSpinner(binding.spinnerSpecialist, R.array.specialists);
+        // the spinners start on their first items
         onItemSelected(null, null, 0, 0);
         binding.rbAny.setChecked(true);
         binding.rbMale.setOnClickListener(v -> model.setGender("1"));
