@@ -2,7 +2,6 @@ package com.day.star.apps.homecare.models;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Patterns;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -73,13 +72,7 @@ public class ContactUsModel extends BaseObservable {
     public boolean isDataValid(Context context) {
         String required = context.getString(R.string.field_required);
         error_name.set(TextUtils.isEmpty(name) ? required : null);
-        if (TextUtils.isEmpty(email)) {
-            error_email.set(required);
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            error_email.set(context.getString(R.string.inv_email));
-        } else {
-            error_email.set(null);
-        }
+        error_email.set(Validation.emailError(context, email));
         error_subject.set(TextUtils.isEmpty(subject) ? required : null);
         error_message.set(TextUtils.isEmpty(message) ? required : null);
         return error_name.get() == null && error_email.get() == null && error_subject.get() == null

@@ -2,7 +2,6 @@ package com.day.star.apps.homecare.models;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Patterns;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -155,13 +154,7 @@ public class SignUpDoctorModel extends BaseObservable {
     public boolean isDataValid(Context context) {
         String required = context.getString(R.string.field_required);
         error_name.set(TextUtils.isEmpty(name) ? required : null);
-        if (TextUtils.isEmpty(email)) {
-            error_email.set(required);
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            error_email.set(context.getString(R.string.inv_email));
-        } else {
-            error_email.set(null);
-        }
+        error_email.set(Validation.emailError(context, email));
         error_phone_code.set(TextUtils.isEmpty(phone_code) ? required : null);
         error_phone.set(TextUtils.isEmpty(phone) ? required : null);
         error_password.set(TextUtils.isEmpty(password) ? required : null);
