@@ -240,18 +240,23 @@ public class BackendServer {
         User user = user(p.get("user_id"));
         Order order = order(p.get("order_id"));
         String action = String.valueOf(p.get("action"));
-        if (action.equals("accept") && order.status.equals("pending")) {
+        if (!action.matches("accept|refuse|end|cancel")) {
+            throw new Failure(400, "Unknown action " + action);
+        } else if (action.equals("accept") && !order.status.equals("pending")
+                || action.equals("end") && !order.status.equals("current")
+                || action.equals("cancel") && order.status.equals("previous")) {
+            throw new Failure(409, "The order is " + order.status + ": it can't be done");
+        }
+        if (action.equals("accept")) {
             order.status = "current";
             order.provider_id = user.id;
             order.provider = user;
             notifyUser(order.client, user, order, "1", "Order accepted", user.name + " accepted your order");
-        } else if (action.equals("end") && order.status.equals("current")) {
+        } else if (action.equals("end")) {
             order.status = "previous";
             notifyUser(order.client, user, order, "2", "Order ended", user.name + " ended your order, rate the service");
         } else if (action.equals("cancel")) {
             order.status = "previous";
-        } else if (!action.matches("accept|refuse|end")) {
-            throw new Failure(400, "Unknown action " + action);
         }
         return Map.of("order", order);
     }
@@ -275,7 +280,8 @@ public class BackendServer {
         Notification n = new Notification();
         n.id = notifications.size() + 1;
         n.order_id = order.id;
-        n.notification_type = "2";
+        // only a provider's new-order notification (type "2") offers the order's details
+        n.notification_type = "2".equals(to.user_type) ? "2" : "1";
         n.action_type = actionType;
         n.created_at = now();
         n.words = Map.of("title", title, "content", content);

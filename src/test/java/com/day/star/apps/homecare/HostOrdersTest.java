@@ -28,6 +28,8 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +42,7 @@ import java.util.regex.Pattern;
 public class HostOrdersTest extends HostTestBase {
     private UserModel provider;
     private UserModel client;
+    private ActivityController<HomeActivity> home;
 
     @Before
     public void users() throws Exception {
@@ -72,12 +75,17 @@ public class HostOrdersTest extends HostTestBase {
     }
 
     /** Home, the orders item, then the tab: its page's list. */
-    private static RecyclerView ordersTab(UserModel user, int tab, int position) {
+    private RecyclerView ordersTab(UserModel user, int tab, int position) {
         signIn(user);
-        FragmentActivity home = start(HomeActivity.class, new Intent());
-        home.findViewById(R.id.tvOrders).performClick();
+        home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        home.get().findViewById(R.id.tvOrders).performClick();
         idle();
-        Fragment orders = home.getSupportFragmentManager().findFragmentById(R.id.fragment_app_container);
+        return tab(tab, position);
+    }
+
+    /** The orders screen's tab on home: its page's list. */
+    private RecyclerView tab(int tab, int position) {
+        Fragment orders = home.get().getSupportFragmentManager().findFragmentById(R.id.fragment_app_container);
         orders.getView().findViewById(tab).performClick();
         idle();
         Fragment page = orders.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
@@ -188,10 +196,14 @@ public class HostOrdersTest extends HostTestBase {
         RecyclerView pending = rows(ordersTab(client, R.id.tab1, 0), 1);
         row(pending, 0).performClick();
         Activity details = next((Activity) pending.getContext());
+        home.pause().stop();
         assertEquals(View.VISIBLE, details.findViewById(R.id.btnCancel).getVisibility());
         details.findViewById(R.id.btnCancel).performClick();
         BackendSupport.waitUntil(details::isFinishing);
         assertEquals("previous", status(id));
+        home.restart().resume();
+        rows(pending, 0);
+        rows(tab(R.id.tab3, 2), 1);
     }
 
     @Test

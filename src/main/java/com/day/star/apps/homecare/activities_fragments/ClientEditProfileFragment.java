@@ -36,6 +36,7 @@ public class ClientEditProfileFragment extends Fragment implements Listeners.Upd
         binding.setShowCountryListener(this);
         binding.setLang(Preferences.getInstance().getLanguage(getActivity()));
         binding.tvCode.setText(userModel.getPhone_code().replaceFirst("00", "+"));
+        ("2".equals(userModel.getGender()) ? binding.rbFemale : binding.rbMale).setChecked(true);
         return binding.getRoot();
     }
 

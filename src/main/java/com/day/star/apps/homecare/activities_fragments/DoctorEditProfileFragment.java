@@ -14,6 +14,8 @@ import com.day.star.apps.homecare.models.EditProfileDoctorModel;
 import com.day.star.apps.homecare.models.UserModel;
 import com.day.star.apps.homecare.preferences.Preferences;
 
+import java.util.ArrayList;
+
 /**
  * The doctor's profile form (with about_me), filled from the saved user.
  */
@@ -37,6 +39,10 @@ public class DoctorEditProfileFragment extends Fragment implements Listeners.Upd
         binding.setShowCountryListener(this);
         binding.setLang(Preferences.getInstance().getLanguage(getActivity()));
         binding.tvCode.setText(userModel.getPhone_code().replaceFirst("00", "+"));
+        ("2".equals(userModel.getGender()) ? binding.rbFemale : binding.rbMale).setChecked(true);
+        DoctorSignUpFragment.fillExperiences(binding.spinnerExperience, userModel.getExperience());
+        DoctorSignUpFragment.fillDepartments(binding.spinnerDepartment, new ArrayList<>(),
+                userModel.getService() == null ? null : userModel.getService().getId());
         return binding.getRoot();
     }
 

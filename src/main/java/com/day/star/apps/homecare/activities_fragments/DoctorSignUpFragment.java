@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -41,18 +42,30 @@ public class DoctorSignUpFragment extends Fragment implements Listeners.SignUpLi
         binding.setShowCountryListener(this);
         binding.setLang(Preferences.getInstance().getLanguage(getActivity()));
         binding.imageSwitchUser.setOnClickListener(v -> ((SignUpActivity) getActivity()).displayFragment(new ClientSignUpFragment()));
-        binding.spinnerExperience.setAdapter(new SpinnerAdapter(Arrays.asList(getResources().getStringArray(R.array.experiences)),
-                R.layout.spinner_experiment_row));
+        fillExperiences(binding.spinnerExperience, null);
         binding.spinnerArea.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
                 getResources().getStringArray(R.array.areas)));
         binding.spinnerSpecialist.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
                 getResources().getStringArray(R.array.specialists)));
-        getServices();
+        fillDepartments(binding.spinnerDepartment, serviceIds, null);
         return binding.getRoot();
     }
 
-    private void getServices() {
-        Api.getService().getServices().enqueue(new ApiCallback<ServicesDataModel>(getActivity(), null) {
+    /**
+     * Fills the experience spinner from R.array.experiences, with the given one (if any) selected.
+     */
+    static void fillExperiences(Spinner spinner, String selected) {
+        List<String> experiences = Arrays.asList(spinner.getResources().getStringArray(R.array.experiences));
+        spinner.setAdapter(new SpinnerAdapter(experiences, R.layout.spinner_experiment_row));
+        spinner.setSelection(Math.max(0, experiences.indexOf(selected)));
+    }
+
+    /**
+     * Fills the department spinner with the backend's services, their ids into serviceIds, with the
+     * service of the given id (if any) selected.
+     */
+    static void fillDepartments(Spinner spinner, List<String> serviceIds, String selectedId) {
+        Api.getService().getServices().enqueue(new ApiCallback<ServicesDataModel>(spinner.getContext(), null) {
             @Override
             protected void onSuccess(ServicesDataModel body) {
                 List<String> titles = new ArrayList<>();
@@ -60,7 +73,8 @@ public class DoctorSignUpFragment extends Fragment implements Listeners.SignUpLi
                     serviceIds.add(service.getId());
                     titles.add(service.getWords().getTitle());
                 }
-                binding.spinnerDepartment.setAdapter(new SpinnerAdapter(titles, R.layout.spinner_department_row));
+                spinner.setAdapter(new SpinnerAdapter(titles, R.layout.spinner_department_row));
+                spinner.setSelection(Math.max(0, serviceIds.indexOf(selectedId)));
             }
         });
     }

@@ -46,8 +46,16 @@ public class OrdersPageFragment extends Fragment implements RowAdapter.OnLoadMor
         adapter = new OrdersAdapter(this, userModel.getUser_type());
         binding.recView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recView.setAdapter(adapter);
-        loadPage(1);
         return binding.getRoot();
+    }
+
+    /**
+     * Loads the first page anew whenever the page shows, so an order changed on its details leaves it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadPage(1);
     }
 
     @Override

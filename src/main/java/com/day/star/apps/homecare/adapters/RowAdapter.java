@@ -39,10 +39,14 @@ public abstract class RowAdapter<T, B extends ViewDataBinding> extends RecyclerV
     protected abstract void bindRow(B binding, T item);
 
     /**
-     * Appends a page that arrived, in place of the load_more_row.
+     * Appends a page that arrived, in place of the load_more_row; a first page replaces the list.
      */
     public void addPage(List<T> items, int current_page, int last_page) {
         stopLoading();
+        if (current_page == 1) {
+            list.clear();
+            notifyDataSetChanged();
+        }
         this.current_page = current_page;
         this.last_page = last_page;
         int start = list.size();
