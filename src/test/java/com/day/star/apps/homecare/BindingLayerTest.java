@@ -44,6 +44,7 @@ public class BindingLayerTest {
             }
             assertEquals(field.getInt(null), layoutId);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(context), false);
+            binding.executePendingBindings();
             StringBuilder impl = new StringBuilder();
             for (String part : name.split("_")) {
                 impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));

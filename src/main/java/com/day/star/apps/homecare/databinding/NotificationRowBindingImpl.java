@@ -105,6 +105,13 @@ public class NotificationRowBindingImpl extends NotificationRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change made during binding sets
         // fresh bits and schedules another pass.
@@ -172,9 +179,11 @@ public class NotificationRowBindingImpl extends NotificationRowBinding  {
             }
 
 
-                // Long.parseLong throws NumberFormatException on null or non-numeric text, so a
-                // null model or a missing created_at fails here rather than showing a default.
-                androidxDatabindingViewDataBindingSafeUnboxNotificationModelCreatedAt = java.lang.Long.parseLong(notificationModelCreatedAt2);
+                // A null model or a null or non-numeric created_at leaves the time at its default 0.
+                try {
+                    androidxDatabindingViewDataBindingSafeUnboxNotificationModelCreatedAt = java.lang.Long.parseLong(notificationModelCreatedAt2);
+                } catch (NumberFormatException e) {
+                }
 
                 if (notificationModelFromUser != null) {
                     // read notificationModel.from_user.logo

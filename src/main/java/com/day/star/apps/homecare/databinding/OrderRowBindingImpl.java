@@ -112,6 +112,13 @@ public class OrderRowBindingImpl extends OrderRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -157,9 +164,11 @@ public class OrderRowBindingImpl extends OrderRowBinding  {
                 // The price is concatenated even when it is null, so a null price becomes "null "
                 // followed by the currency string.
                 orderModelPriceOrderModelCreatedAtOrderModelNumPatients = (androidxDatabindingViewDataBindingSafeUnboxOrderModelPrice) + (" ");
-                // Long.parseLong throws when created_at is null or not numeric, and that includes
-                // a null orderModel.
-                androidxDatabindingViewDataBindingSafeUnboxOrderModelCreatedAt = java.lang.Long.parseLong(orderModelCreatedAt2);
+                // A null orderModel or a null or non-numeric created_at leaves the time at its default 0.
+                try {
+                    androidxDatabindingViewDataBindingSafeUnboxOrderModelCreatedAt = java.lang.Long.parseLong(orderModelCreatedAt2);
+                } catch (NumberFormatException e) {
+                }
 
 
                 if (orderModelServiceTitles != null) {
