@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.ui_general_method.UI_General_Method;
 
@@ -188,15 +189,14 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 11, 8, 21 and 10 are the generated BR ids for contactUs, backListener, lang and
-        // contactListener; they must match the values passed to notifyPropertyChanged.
-        if (11 == variableId) {
+        // These BR ids must match the values passed to notifyPropertyChanged.
+        if (BR.contactUs == variableId) {
             setContactUs((com.day.star.apps.homecare.models.ContactUsModel) variable);
-        } else if (8 == variableId) {
+        } else if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
-        } else if (21 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
-        } else if (10 == variableId) {
+        } else if (BR.contactListener == variableId) {
             setContactListener((com.day.star.apps.homecare.interfaces.Listeners.ContactListener) variable);
         } else {
             variableSet = false;
@@ -212,7 +212,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.contactUs);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.contactListener);
         super.requestRebind();
     }
 
@@ -261,7 +261,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     }
 
     private boolean onChangeContactUsErrorName(androidx.databinding.ObservableField<java.lang.String> ContactUsErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -272,27 +272,27 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
 
     private boolean onChangeContactUs(com.day.star.apps.homecare.models.ContactUsModel ContactUs, int fieldId) {
         // fieldId 0 means every property changed, so the whole model is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 29) { // name
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 17) { // email
+        } else if (fieldId == BR.email) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 47) { // subject
+        } else if (fieldId == BR.subject) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 27) { // message
+        } else if (fieldId == BR.message) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -302,7 +302,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     }
 
     private boolean onChangeContactUsErrorEmail(androidx.databinding.ObservableField<java.lang.String> ContactUsErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -312,7 +312,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     }
 
     private boolean onChangeContactUsErrorMessage(androidx.databinding.ObservableField<java.lang.String> ContactUsErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -322,7 +322,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
     }
 
     private boolean onChangeContactUsErrorSubject(androidx.databinding.ObservableField<java.lang.String> ContactUsErrorSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding implements com.day.star.apps.homecare.generated.callback.OnClickListener.Listener {
@@ -248,19 +249,19 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (28 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.day.star.apps.homecare.models.MakeOrderModel) variable);
         }
         // subServiceModel
-        else if (45 == variableId) {
+        else if (BR.subServiceModel == variableId) {
             setSubServiceModel((com.day.star.apps.homecare.models.SubServicesModel.SubServiceModel) variable);
         }
         // backListener
-        else if (8 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
         }
         // lang
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -277,7 +278,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setSubServiceModel(@Nullable com.day.star.apps.homecare.models.SubServicesModel.SubServiceModel SubServiceModel) {
@@ -287,7 +288,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.subServiceModel);
         super.requestRebind();
     }
     public void setBackListener(@Nullable com.day.star.apps.homecare.interfaces.Listeners.BackListener BackListener) {
@@ -295,7 +296,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -303,7 +304,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -329,42 +330,42 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
      */
     private boolean onChangeModel(com.day.star.apps.homecare.models.MakeOrderModel Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // age
-        else if (fieldId == 5) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // address
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // another_phone
-        else if (fieldId == 6) {
+        else if (fieldId == BR.another_phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // description
-        else if (fieldId == 15) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -374,7 +375,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
         // An ObservableField reports its value change with field id 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -383,7 +384,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         return false;
     }
     private boolean onChangeModelErrorAge(androidx.databinding.ObservableField<java.lang.String> ModelErrorAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -392,7 +393,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         return false;
     }
     private boolean onChangeModelErrorDescription(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -401,7 +402,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

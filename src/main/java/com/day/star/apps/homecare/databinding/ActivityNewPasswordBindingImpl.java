@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is backListener and 21 is lang.
-        if (8 == variableId) {
+        if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

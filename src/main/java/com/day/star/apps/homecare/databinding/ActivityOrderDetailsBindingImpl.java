@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.ui_general_method.UI_General_Method;
 
@@ -186,19 +187,19 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         boolean variableSet = true;
         // Ids come from the generated BR table; an id not listed here returns false so the caller
         // knows this layout lacks that variable.
-        if (8 == variableId) {
+        if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.from == variableId) {
             setFrom((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderModel == variableId) {
             setOrderModel((com.day.star.apps.homecare.models.SingleOrderDataModel.OrderModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.userId == variableId) {
             setUserId((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.from);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderModel);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.userId);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

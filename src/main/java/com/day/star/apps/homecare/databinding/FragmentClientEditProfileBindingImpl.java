@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.models.EditProfileClientModel;
 
@@ -147,16 +148,16 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         boolean variableSet = true;
         // Variable ids come from the generated BR table; an id not listed here returns false so
         // the caller knows this layout has no such variable.
-        if (16 == variableId) {
+        if (BR.editModel == variableId) {
             setEditModel((com.day.star.apps.homecare.models.EditProfileClientModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.updateListener == variableId) {
             setUpdateListener((com.day.star.apps.homecare.interfaces.Listeners.UpdateProfileListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
             // Bit 0x1 forces the model's text fields and all four error fields to be read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.editModel);
         super.requestRebind();
     }
     public void setUpdateListener(@Nullable com.day.star.apps.homecare.interfaces.Listeners.UpdateProfileListener UpdateListener) {
@@ -182,7 +183,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.updateListener);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -190,7 +191,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setShowCountryListener(@Nullable com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener ShowCountryListener) {
@@ -198,7 +199,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
 
@@ -223,27 +224,27 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
     private boolean onChangeEditModel(com.day.star.apps.homecare.models.EditProfileClientModel EditModel, int fieldId) {
         // Field id 0 means every property changed, so all fields hanging off the model are
         // refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.email) {
             // email
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             // phone
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -253,7 +254,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         return false;
     }
     private boolean onChangeEditModelErrorPhoneCode(androidx.databinding.ObservableField<java.lang.String> EditModelErrorPhoneCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +263,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         return false;
     }
     private boolean onChangeEditModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> EditModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +272,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         return false;
     }
     private boolean onChangeEditModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> EditModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -280,7 +281,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         return false;
     }
     private boolean onChangeEditModelErrorName(androidx.databinding.ObservableField<java.lang.String> EditModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

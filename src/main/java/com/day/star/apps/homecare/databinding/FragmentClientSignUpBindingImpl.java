@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 /**
@@ -134,25 +135,25 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
     }
 
     /**
-     * The numeric ids are BR constants for the layout variables; an id not listed here returns
+     * The ids are BR constants for the layout variables; an id not listed here returns
      * false so the caller knows this layout has no such variable.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.signUpListener == variableId) {
             setSignUpListener((com.day.star.apps.homecare.interfaces.Listeners.SignUpListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.signUpModel == variableId) {
             setSignUpModel((com.day.star.apps.homecare.models.SignUpClientModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.signUpListener);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.signUpModel);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
     }
     private boolean onChangeSignUpModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPassword, int fieldId) {
         // An ObservableField reports its change as BR._all, so any other id from it is ignored.
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorName(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorName, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +260,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhone, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +269,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorAdvertiserCode(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorAdvertiserCode, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +278,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorPhoneCode(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhoneCode, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +287,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorEmail, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -295,42 +296,42 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         return false;
     }
     /**
-     * Field ids 29, 17, 37, 35 and 4 are BR ids of single model properties, each mapped to its own
-     * bit (11 to 15) so only the matching EditText text is rewritten; BR._all marks the whole
-     * model, bit 6.
+     * Field ids name, email, phone, password and advertiser_code are single model properties, each
+     * mapped to its own bit (11 to 15) so only the matching EditText text is rewritten; BR._all
+     * marks the whole model, bit 6.
      */
     private boolean onChangeSignUpModel(com.day.star.apps.homecare.models.SignUpClientModel SignUpModel, int fieldId) {
-        if (fieldId == com.day.star.apps.homecare.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.advertiser_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -676,7 +677,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
 
 
 
-                // If the setter fires advertiser_code (BR 4 / bit 15), setText writes the same
+                // If the setter fires advertiser_code (bit 15), setText writes the same
                 // text back; the data binding TextViewBindingAdapter skips writes that do not
                 // change the text, which stops a loop.
                 SignUpModel.setAdvertiser_code(((java.lang.String) (callbackArg_0)));

@@ -162,19 +162,18 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids are BR constants: 16 for editModel, 52 for updateListener, 21 for lang and 40
-        // for showCountryListener. An unknown id returns false so the caller can tell that nothing
-        // was set.
-        if (16 == variableId) {
+        // These ids are BR constants. An unknown id returns false so the caller can tell that
+        // nothing was set.
+        if (BR.editModel == variableId) {
             setEditModel((com.day.star.apps.homecare.models.EditProfileDoctorModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.updateListener == variableId) {
             setUpdateListener((com.day.star.apps.homecare.interfaces.Listeners.UpdateProfileListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
         else {
@@ -192,7 +191,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.editModel);
         super.requestRebind();
     }
 
@@ -202,7 +201,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.updateListener);
         super.requestRebind();
     }
 
@@ -212,7 +211,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -222,7 +221,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
 
@@ -285,28 +284,28 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             // editModel.name
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.email) {
             // editModel.email
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             // editModel.phone
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.about_me) {
             // editModel.about_me
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

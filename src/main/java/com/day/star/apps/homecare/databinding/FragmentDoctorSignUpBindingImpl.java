@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding implements com.day.star.apps.homecare.generated.callback.OnClickListener.Listener {
@@ -130,19 +131,19 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.signUpListener == variableId) {
             setSignUpListener((com.day.star.apps.homecare.interfaces.Listeners.SignUpListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.signUpModel == variableId) {
             setSignUpModel((com.day.star.apps.homecare.models.SignUpDoctorModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.day.star.apps.homecare.interfaces.Listeners.BackListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.signUpListener);
         super.requestRebind();
     }
     public void setSignUpModel(@Nullable com.day.star.apps.homecare.models.SignUpDoctorModel SignUpModel) {
@@ -167,7 +168,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.signUpModel);
         super.requestRebind();
     }
     public void setBackListener(@Nullable com.day.star.apps.homecare.interfaces.Listeners.BackListener BackListener) {
@@ -175,7 +176,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -183,7 +184,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setShowCountryListener(@Nullable com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener ShowCountryListener) {
@@ -191,7 +192,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorName(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorPhoneCode(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhoneCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,43 +264,43 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
     private boolean onChangeSignUpModel(com.day.star.apps.homecare.models.SignUpDoctorModel SignUpModel, int fieldId) {
         // Field id 0 means the whole model changed, so every model-derived view is refreshed
         // through bit 0x20; other ids mark only one property such as name or email.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.another_provider_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.about_me) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -309,7 +310,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         return false;
     }
     private boolean onChangeSignUpModelErrorAboutMe(androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorAboutMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

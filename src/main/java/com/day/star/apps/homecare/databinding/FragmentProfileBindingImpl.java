@@ -3,6 +3,7 @@ package com.day.star.apps.homecare.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 /**
@@ -157,9 +158,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         boolean variableSet = true;
         // 54 and 21 are the variable ids for userModel and lang. The same numbers go to
         // notifyPropertyChanged in the setters.
-        if (54 == variableId) {
+        if (BR.userModel == variableId) {
             setUserModel((com.day.star.apps.homecare.models.UserModel) variable);
-        } else if (21 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         } else {
             // A false return tells the caller this layout has no variable with that id.
@@ -175,7 +176,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.userModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -49,7 +49,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     }
 
     /**
-     * The implementation sets dirty bit 0x1 and notifies id 2 when this is called.
+     * The implementation sets dirty bit 0x1 and notifies BR.action when this is called.
      */
     public abstract void setAction(@Nullable Listeners.MoreActions action);
 

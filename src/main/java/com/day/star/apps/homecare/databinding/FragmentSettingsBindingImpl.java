@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.generated.callback.OnClickListener;
 import com.day.star.apps.homecare.interfaces.Listeners;
@@ -133,7 +134,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.action == variableId) {
             setAction((Listeners.MoreActions) variable);
         } else {
             variableSet = false;
@@ -147,7 +148,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 
 /**
@@ -159,19 +160,19 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.loginListener == variableId) {
             setLoginListener((com.day.star.apps.homecare.interfaces.Listeners.LoginListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.loginModel == variableId) {
             setLoginModel((com.day.star.apps.homecare.models.LoginModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.showCountryListener == variableId) {
             setShowCountryListener((com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.skipListener == variableId) {
             setSkipListener((com.day.star.apps.homecare.interfaces.Listeners.SkipListener) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.loginListener);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.loginModel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showCountryListener);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.skipListener);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> LoginModelErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,19 +261,19 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     }
     private boolean onChangeLoginModel(com.day.star.apps.homecare.models.LoginModel LoginModel, int fieldId) {
         // fieldId 0 means the whole model notified, so everything derived from it is recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -281,7 +282,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> LoginModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +291,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeLoginModelErrorPhoneCode(androidx.databinding.ObservableField<java.lang.String> LoginModelErrorPhoneCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.models.NotificationDataModel;
 
 /**
@@ -83,7 +84,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding  {
         boolean variableSet = true;
         // 31 is the generated id for the notificationModel variable; any other id is reported as
         // not handled.
-        if (31 == variableId) {
+        if (BR.notificationModel == variableId) {
             setNotificationModel((NotificationDataModel.NotificationModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding  {
             // invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.notificationModel);
         super.requestRebind();
     }
 

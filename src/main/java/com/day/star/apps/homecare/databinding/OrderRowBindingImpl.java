@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.models.OrderDataModel;
 
@@ -80,10 +81,10 @@ public class OrderRowBindingImpl extends OrderRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is orderModel and 56 is userType; any other id returns false.
-        if (34 == variableId) {
+        if (BR.orderModel == variableId) {
             setOrderModel((OrderDataModel.OrderModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.user_type == variableId) {
             setUserType((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class OrderRowBindingImpl extends OrderRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderModel);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class OrderRowBindingImpl extends OrderRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.user_type);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.models.ServicesDataModel;
 
@@ -68,7 +69,7 @@ public class ServiceRowBindingImpl extends ServiceRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 is the generated id for serviceModel.
-        if (39 == variableId) {
+        if (BR.serviceModel == variableId) {
             setServiceModel((ServicesDataModel.ServiceModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ServiceRowBindingImpl extends ServiceRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.serviceModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
+
 /**
  * Binds the data String straight to the root TextView; there are no derived values.
  */
@@ -55,7 +57,7 @@ public class SpinnerExperimentRowBindingImpl extends SpinnerExperimentRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the generated id for data; any other id returns false.
-        if (13 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class SpinnerExperimentRowBindingImpl extends SpinnerExperimentRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.day.star.apps.homecare.BR;
 import com.day.star.apps.homecare.R;
 import com.day.star.apps.homecare.models.SubServicesModel;
 
@@ -60,7 +61,7 @@ public class SubServiceRowBindingImpl extends SubServiceRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is subModel.
-        if (44 == variableId) {
+        if (BR.subModel == variableId) {
             setSubModel((SubServicesModel.SubServiceModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class SubServiceRowBindingImpl extends SubServiceRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.subModel);
         super.requestRebind();
     }
 
