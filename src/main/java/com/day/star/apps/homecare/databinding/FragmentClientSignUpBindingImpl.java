@@ -351,28 +351,28 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             mDirtyFlags = 0;
         }
         java.lang.String errorPassword = null;
-        com.day.star.apps.homecare.interfaces.Listeners.SignUpListener SignUpListener = mSignUpListener;
+        com.day.star.apps.homecare.interfaces.Listeners.SignUpListener signUpListener = mSignUpListener;
         java.lang.String errorName = null;
         java.lang.String errorPhone = null;
-        com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
+        com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
         java.lang.String errorAdvertiserCode = null;
         java.lang.String errorPhoneCode = null;
         com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
         java.lang.String errorEmail = null;
-        java.lang.String SignUpModelPhone = null;
-        java.lang.String SignUpModelPassword = null;
-        java.lang.String SignUpModelName = null;
+        java.lang.String signUpModelPhone = null;
+        java.lang.String signUpModelPassword = null;
+        java.lang.String signUpModelName = null;
         java.lang.String lang = mLang;
-        java.lang.String SignUpModelEmail = null;
-        java.lang.String SignUpModelAdvertiserCode = null;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhone = null;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorAdvertiserCode = null;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorName = null;
+        java.lang.String signUpModelEmail = null;
+        java.lang.String signUpModelAdvertiserCode = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorPhone = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorAdvertiserCode = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorName = null;
         com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPhoneCode = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorPhoneCode = null;
         boolean lang_is_ar = false;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorPassword = null;
-        androidx.databinding.ObservableField<java.lang.String> SignUpModelErrorEmail = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorPassword = null;
+        androidx.databinding.ObservableField<java.lang.String> signUpModelErrorEmail = null;
 
         // Any bit from 0..6 or 11..16 (mask 0x1f87f) can change a model-derived value, so all
         // model reads sit under this one gate; listener bits 7, 8 and 10 are left out because
@@ -385,32 +385,32 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // is re-read when any of the three is set.
             if ((dirtyFlags & 0x10041L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_password
-                        SignUpModelErrorPassword = SignUpModel.error_password;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_password
+                        signUpModelErrorPassword = signUpModel.error_password;
                     }
                     // Registration runs even when the model is null, so slot 0 is released instead
                     // of still observing the error field of a model that was replaced.
-                    updateRegistration(0, SignUpModelErrorPassword);
+                    updateRegistration(0, signUpModelErrorPassword);
 
 
-                    if (SignUpModelErrorPassword != null) {
-                        // read SignUpModel.error_password.get()
-                        errorPassword = SignUpModelErrorPassword.get();
+                    if (signUpModelErrorPassword != null) {
+                        // read signUpModel.error_password.get()
+                        errorPassword = signUpModelErrorPassword.get();
                     }
             }
             if ((dirtyFlags & 0x10042L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_name
-                        SignUpModelErrorName = SignUpModel.error_name;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_name
+                        signUpModelErrorName = signUpModel.error_name;
                     }
-                    updateRegistration(1, SignUpModelErrorName);
+                    updateRegistration(1, signUpModelErrorName);
 
 
-                    if (SignUpModelErrorName != null) {
-                        // read SignUpModel.error_name.get()
-                        errorName = SignUpModelErrorName.get();
+                    if (signUpModelErrorName != null) {
+                        // read signUpModel.error_name.get()
+                        errorName = signUpModelErrorName.get();
                     }
             }
             // 0x18040 covers flag 15, the advertiser_code property change from the model, plus the
@@ -418,93 +418,93 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // and write always stay paired.
             if ((dirtyFlags & 0x18040L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.advertiser_code
-                        SignUpModelAdvertiserCode = SignUpModel.getAdvertiser_code();
+                    if (signUpModel != null) {
+                        // read signUpModel.advertiser_code
+                        signUpModelAdvertiserCode = signUpModel.getAdvertiser_code();
                     }
             }
             if ((dirtyFlags & 0x10044L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_phone
-                        SignUpModelErrorPhone = SignUpModel.error_phone;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_phone
+                        signUpModelErrorPhone = signUpModel.error_phone;
                     }
-                    updateRegistration(2, SignUpModelErrorPhone);
+                    updateRegistration(2, signUpModelErrorPhone);
 
 
-                    if (SignUpModelErrorPhone != null) {
-                        // read SignUpModel.error_phone.get()
-                        errorPhone = SignUpModelErrorPhone.get();
+                    if (signUpModelErrorPhone != null) {
+                        // read signUpModel.error_phone.get()
+                        errorPhone = signUpModelErrorPhone.get();
                     }
             }
             if ((dirtyFlags & 0x10048L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_advertiser_code
-                        SignUpModelErrorAdvertiserCode = SignUpModel.error_advertiser_code;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_advertiser_code
+                        signUpModelErrorAdvertiserCode = signUpModel.error_advertiser_code;
                     }
-                    updateRegistration(3, SignUpModelErrorAdvertiserCode);
+                    updateRegistration(3, signUpModelErrorAdvertiserCode);
 
 
-                    if (SignUpModelErrorAdvertiserCode != null) {
-                        // read SignUpModel.error_advertiser_code.get()
-                        errorAdvertiserCode = SignUpModelErrorAdvertiserCode.get();
+                    if (signUpModelErrorAdvertiserCode != null) {
+                        // read signUpModel.error_advertiser_code.get()
+                        errorAdvertiserCode = signUpModelErrorAdvertiserCode.get();
                     }
             }
             if ((dirtyFlags & 0x14040L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.password
-                        SignUpModelPassword = SignUpModel.getPassword();
+                    if (signUpModel != null) {
+                        // read signUpModel.password
+                        signUpModelPassword = signUpModel.getPassword();
                     }
             }
             if ((dirtyFlags & 0x10840L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.name
-                        SignUpModelName = SignUpModel.getName();
+                    if (signUpModel != null) {
+                        // read signUpModel.name
+                        signUpModelName = signUpModel.getName();
                     }
             }
             if ((dirtyFlags & 0x10050L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_phone_code
-                        SignUpModelErrorPhoneCode = SignUpModel.error_phone_code;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_phone_code
+                        signUpModelErrorPhoneCode = signUpModel.error_phone_code;
                     }
-                    updateRegistration(4, SignUpModelErrorPhoneCode);
+                    updateRegistration(4, signUpModelErrorPhoneCode);
 
 
-                    if (SignUpModelErrorPhoneCode != null) {
-                        // read SignUpModel.error_phone_code.get()
-                        errorPhoneCode = SignUpModelErrorPhoneCode.get();
+                    if (signUpModelErrorPhoneCode != null) {
+                        // read signUpModel.error_phone_code.get()
+                        errorPhoneCode = signUpModelErrorPhoneCode.get();
                     }
             }
             if ((dirtyFlags & 0x10060L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.error_email
-                        SignUpModelErrorEmail = SignUpModel.error_email;
+                    if (signUpModel != null) {
+                        // read signUpModel.error_email
+                        signUpModelErrorEmail = signUpModel.error_email;
                     }
-                    updateRegistration(5, SignUpModelErrorEmail);
+                    updateRegistration(5, signUpModelErrorEmail);
 
 
-                    if (SignUpModelErrorEmail != null) {
-                        // read SignUpModel.error_email.get()
-                        errorEmail = SignUpModelErrorEmail.get();
+                    if (signUpModelErrorEmail != null) {
+                        // read signUpModel.error_email.get()
+                        errorEmail = signUpModelErrorEmail.get();
                     }
             }
             if ((dirtyFlags & 0x12040L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.phone
-                        SignUpModelPhone = SignUpModel.getPhone();
+                    if (signUpModel != null) {
+                        // read signUpModel.phone
+                        signUpModelPhone = signUpModel.getPhone();
                     }
             }
             if ((dirtyFlags & 0x11040L) != 0) {
 
-                    if (SignUpModel != null) {
-                        // read SignUpModel.email
-                        SignUpModelEmail = SignUpModel.getEmail();
+                    if (signUpModel != null) {
+                        // read signUpModel.email
+                        signUpModelEmail = signUpModel.getEmail();
                     }
             }
         }
@@ -547,11 +547,11 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCode, SignUpModelAdvertiserCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCode, signUpModelAdvertiserCode);
         }
         if ((dirtyFlags & 0x11040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmail, SignUpModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmail, signUpModelEmail);
         }
         if ((dirtyFlags & 0x10060L) != 0) {
 
@@ -559,7 +559,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         }
         if ((dirtyFlags & 0x10840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, SignUpModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, signUpModelName);
         }
         if ((dirtyFlags & 0x10042L) != 0) {
 
@@ -567,7 +567,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         }
         if ((dirtyFlags & 0x14040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPassword, SignUpModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPassword, signUpModelPassword);
         }
         if ((dirtyFlags & 0x10041L) != 0) {
 
@@ -579,7 +579,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         }
         if ((dirtyFlags & 0x12040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPhone, SignUpModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPhone, signUpModelPhone);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
 
@@ -611,10 +611,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
         // showCountryListener != null
         boolean showCountryListenerJavaLangObjectNull = false;
-        // SignUpListener
-        com.day.star.apps.homecare.interfaces.Listeners.SignUpListener SignUpListener = mSignUpListener;
-        // SignUpListener != null
-        boolean SignUpListenerJavaLangObjectNull = false;
+        // signUpListener
+        com.day.star.apps.homecare.interfaces.Listeners.SignUpListener signUpListener = mSignUpListener;
+        // signUpListener != null
+        boolean signUpListenerJavaLangObjectNull = false;
 
 
 
@@ -643,13 +643,13 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
                 break;
             }
             case 2: {
-                // SignUpListener != null
-                SignUpListenerJavaLangObjectNull = (SignUpListener) != (null);
-                if (SignUpListenerJavaLangObjectNull) {
+                // signUpListener != null
+                signUpListenerJavaLangObjectNull = (signUpListener) != (null);
+                if (signUpListenerJavaLangObjectNull) {
 
 
 
-                    SignUpListener.checkDataSignUp();
+                    signUpListener.checkDataSignUp();
                 }
                 break;
             }
@@ -661,18 +661,18 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         // set, the edit is dropped.
         @Override
         public void onChange() {
-            // Inverse of SignUpModel.advertiser_code
+            // Inverse of signUpModel.advertiser_code
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCode);
             // localize variables for thread safety
-            // SignUpModel
-            com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
-            // SignUpModel != null
-            boolean SignUpModelJavaLangObjectNull = false;
+            // signUpModel
+            com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
+            // signUpModel != null
+            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            SignUpModelJavaLangObjectNull = (SignUpModel) != (null);
-            if (SignUpModelJavaLangObjectNull) {
+            signUpModelJavaLangObjectNull = (signUpModel) != (null);
+            if (signUpModelJavaLangObjectNull) {
 
 
 
@@ -680,121 +680,121 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
                 // If the setter fires advertiser_code (bit 15), setText writes the same
                 // text back; the data binding TextViewBindingAdapter skips writes that do not
                 // change the text, which stops a loop.
-                SignUpModel.setAdvertiser_code(((java.lang.String) (callbackArg_0)));
+                signUpModel.setAdvertiser_code(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of SignUpModel.email
+            // Inverse of signUpModel.email
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtEmail);
             // localize variables for thread safety
-            // SignUpModel
-            com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
-            // SignUpModel != null
-            boolean SignUpModelJavaLangObjectNull = false;
+            // signUpModel
+            com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
+            // signUpModel != null
+            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            SignUpModelJavaLangObjectNull = (SignUpModel) != (null);
-            if (SignUpModelJavaLangObjectNull) {
+            signUpModelJavaLangObjectNull = (signUpModel) != (null);
+            if (signUpModelJavaLangObjectNull) {
 
 
 
 
-                SignUpModel.setEmail(((java.lang.String) (callbackArg_0)));
+                signUpModel.setEmail(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of SignUpModel.name
+            // Inverse of signUpModel.name
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
-            // SignUpModel
-            com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
-            // SignUpModel != null
-            boolean SignUpModelJavaLangObjectNull = false;
+            // signUpModel
+            com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
+            // signUpModel != null
+            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            SignUpModelJavaLangObjectNull = (SignUpModel) != (null);
-            if (SignUpModelJavaLangObjectNull) {
+            signUpModelJavaLangObjectNull = (signUpModel) != (null);
+            if (signUpModelJavaLangObjectNull) {
 
 
 
 
-                SignUpModel.setName(((java.lang.String) (callbackArg_0)));
+                signUpModel.setName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of SignUpModel.password
+            // Inverse of signUpModel.password
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
-            // SignUpModel
-            com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
-            // SignUpModel != null
-            boolean SignUpModelJavaLangObjectNull = false;
+            // signUpModel
+            com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
+            // signUpModel != null
+            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            SignUpModelJavaLangObjectNull = (SignUpModel) != (null);
-            if (SignUpModelJavaLangObjectNull) {
+            signUpModelJavaLangObjectNull = (signUpModel) != (null);
+            if (signUpModelJavaLangObjectNull) {
 
 
 
 
-                SignUpModel.setPassword(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPassword(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of SignUpModel.phone
+            // Inverse of signUpModel.phone
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
-            // SignUpModel
-            com.day.star.apps.homecare.models.SignUpClientModel SignUpModel = mSignUpModel;
-            // SignUpModel != null
-            boolean SignUpModelJavaLangObjectNull = false;
+            // signUpModel
+            com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
+            // signUpModel != null
+            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            SignUpModelJavaLangObjectNull = (SignUpModel) != (null);
-            if (SignUpModelJavaLangObjectNull) {
+            signUpModelJavaLangObjectNull = (signUpModel) != (null);
+            if (signUpModelJavaLangObjectNull) {
 
 
 
 
-                SignUpModel.setPhone(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPhone(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SignUpModel.error_password
-        flag 1 (0x2L): SignUpModel.error_name
-        flag 2 (0x4L): SignUpModel.error_phone
-        flag 3 (0x8L): SignUpModel.error_advertiser_code
-        flag 4 (0x10L): SignUpModel.error_phone_code
-        flag 5 (0x20L): SignUpModel.error_email
-        flag 6 (0x40L): SignUpModel
-        flag 7 (0x80L): SignUpListener
+        flag 0 (0x1L): signUpModel.error_password
+        flag 1 (0x2L): signUpModel.error_name
+        flag 2 (0x4L): signUpModel.error_phone
+        flag 3 (0x8L): signUpModel.error_advertiser_code
+        flag 4 (0x10L): signUpModel.error_phone_code
+        flag 5 (0x20L): signUpModel.error_email
+        flag 6 (0x40L): signUpModel
+        flag 7 (0x80L): signUpListener
         flag 8 (0x100L): backListener
         flag 9 (0x200L): lang
         flag 10 (0x400L): showCountryListener
-        flag 11 (0x800L): SignUpModel.name
-        flag 12 (0x1000L): SignUpModel.email
-        flag 13 (0x2000L): SignUpModel.phone
-        flag 14 (0x4000L): SignUpModel.password
-        flag 15 (0x8000L): SignUpModel.advertiser_code
+        flag 11 (0x800L): signUpModel.name
+        flag 12 (0x1000L): signUpModel.email
+        flag 13 (0x2000L): signUpModel.phone
+        flag 14 (0x4000L): signUpModel.password
+        flag 15 (0x8000L): signUpModel.advertiser_code
         flag 16 (0x10000L): null
         flag 17 (0x20000L): lang.equals("ar") ? 180 : 0
         flag 18 (0x40000L): lang.equals("ar") ? 180 : 0
