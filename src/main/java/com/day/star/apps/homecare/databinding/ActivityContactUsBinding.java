@@ -87,10 +87,9 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // inflateInternal inflates the contact-us layout and returns the binding created for it;
-        // the cast relies on that layout mapping to this class.
-        return (ActivityContactUsBinding) ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component)
-                ;
+        // inflateInternal inflates the contact-us layout and returns the binding created for it,
+        // which is of this class because that layout maps to it.
+        return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
     }
 
     @NonNull
@@ -104,8 +103,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Inflates detached: root is null and attachToRoot is false, so the caller must add the
         // view itself.
-        return (ActivityContactUsBinding) ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component)
-                ;
+        return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component);
     }
 
     public static ActivityContactUsBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         @Override
         public void onChange() {
             // Inverse of mContactUs.name
-            //         is mContactUs.setName((java.lang.String) callbackArg_0)
+            //         is mContactUs.setName(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
@@ -69,7 +69,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             if (mContactUsJavaLangObjectNull) {
 
 
-                mContactUs.setName(((java.lang.String) (callbackArg_0)));
+                mContactUs.setName(callbackArg_0);
             }
         }
     };
@@ -77,7 +77,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         @Override
         public void onChange() {
             // Inverse of mContactUs.email
-            //         is mContactUs.setEmail((java.lang.String) callbackArg_0)
+            //         is mContactUs.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
@@ -86,7 +86,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             if (mContactUsJavaLangObjectNull) {
 
 
-                mContactUs.setEmail(((java.lang.String) (callbackArg_0)));
+                mContactUs.setEmail(callbackArg_0);
             }
         }
     };
@@ -94,7 +94,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         @Override
         public void onChange() {
             // Inverse of mContactUs.subject
-            //         is mContactUs.setSubject((java.lang.String) callbackArg_0)
+            //         is mContactUs.setSubject(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
@@ -103,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             if (mContactUsJavaLangObjectNull) {
 
 
-                mContactUs.setSubject(((java.lang.String) (callbackArg_0)));
+                mContactUs.setSubject(callbackArg_0);
             }
         }
     };
@@ -111,7 +111,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         @Override
         public void onChange() {
             // Inverse of mContactUs.message
-            //         is mContactUs.setMessage((java.lang.String) callbackArg_0)
+            //         is mContactUs.setMessage(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
@@ -120,7 +120,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             if (mContactUsJavaLangObjectNull) {
 
 
-                mContactUs.setMessage(((java.lang.String) (callbackArg_0)));
+                mContactUs.setMessage(callbackArg_0);
             }
         }
     };

@@ -39,8 +39,7 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityEditProfileBinding) ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, component)
-                ;
+        return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,8 +52,7 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
     public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // Inflates detached, with no parent, so the caller must attach the root view.
-        return (ActivityEditProfileBinding) ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, null, false, component)
-                ;
+        return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, null, false, component);
     }
 
     public static ActivityEditProfileBinding bind(@NonNull View view) {

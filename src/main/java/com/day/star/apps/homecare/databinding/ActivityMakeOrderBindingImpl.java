@@ -28,7 +28,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         @Override
         public void onChange() {
             // Inverse of model.address
-            //         is model.setAddress((java.lang.String) callbackArg_0)
+            //         is model.setAddress(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAddress);
             // localize variables for thread safety
             // model
@@ -36,7 +36,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // model != null
             boolean modelAddressJavaLangObjectNull = (model) != (null);
             if (modelAddressJavaLangObjectNull) {
-                model.setAddress(((java.lang.String) (callbackArg_0)));
+                model.setAddress(callbackArg_0);
             }
         }
     };
@@ -47,7 +47,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         @Override
         public void onChange() {
             // Inverse of model.age
-            //         is model.setAge((java.lang.String) callbackArg_0)
+            //         is model.setAge(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAge);
             // localize variables for thread safety
             // model
@@ -55,7 +55,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // model != null
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setAge(((java.lang.String) (callbackArg_0)));
+                model.setAge(callbackArg_0);
             }
         }
     };
@@ -66,7 +66,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         @Override
         public void onChange() {
             // Inverse of model.another_phone
-            //         is model.setAnother_phone((java.lang.String) callbackArg_0)
+            //         is model.setAnother_phone(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAnotherPhone);
             // localize variables for thread safety
             // model
@@ -74,7 +74,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // model != null
             boolean modelAnother_phoneJavaLangObjectNull = (model) != (null);
             if (modelAnother_phoneJavaLangObjectNull) {
-                model.setAnother_phone(((java.lang.String) (callbackArg_0)));
+                model.setAnother_phone(callbackArg_0);
             }
         }
     };
@@ -85,7 +85,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         @Override
         public void onChange() {
             // Inverse of model.description
-            //         is model.setDescription((java.lang.String) callbackArg_0)
+            //         is model.setDescription(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtDescription);
             // localize variables for thread safety
             // model
@@ -93,7 +93,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // model != null
             boolean modelDescriptionJavaLangObjectNull = (model) != (null);
             if (modelDescriptionJavaLangObjectNull) {
-                model.setDescription(((java.lang.String) (callbackArg_0)));
+                model.setDescription(callbackArg_0);
             }
         }
     };
@@ -104,7 +104,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         @Override
         public void onChange() {
             // Inverse of model.phone
-            //         is model.setPhone((java.lang.String) callbackArg_0)
+            //         is model.setPhone(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
             // model
@@ -112,7 +112,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // model != null
             boolean modelPhoneJavaLangObjectNull = (model) != (null);
             if (modelPhoneJavaLangObjectNull) {
-                model.setPhone(((java.lang.String) (callbackArg_0)));
+                model.setPhone(callbackArg_0);
             }
         }
     };

@@ -680,7 +680,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
                 // If the setter fires advertiser_code (bit 15), setText writes the same
                 // text back; the data binding TextViewBindingAdapter skips writes that do not
                 // change the text, which stops a loop.
-                signUpModel.setAdvertiser_code(((java.lang.String) (callbackArg_0)));
+                signUpModel.setAdvertiser_code(callbackArg_0);
             }
         }
     };
@@ -703,7 +703,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
 
 
 
-                signUpModel.setEmail(((java.lang.String) (callbackArg_0)));
+                signUpModel.setEmail(callbackArg_0);
             }
         }
     };
@@ -726,7 +726,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
 
 
 
-                signUpModel.setName(((java.lang.String) (callbackArg_0)));
+                signUpModel.setName(callbackArg_0);
             }
         }
     };
@@ -749,7 +749,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
 
 
 
-                signUpModel.setPassword(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPassword(callbackArg_0);
             }
         }
     };
@@ -772,7 +772,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
 
 
 
-                signUpModel.setPhone(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPhone(callbackArg_0);
             }
         }
     };

@@ -653,7 +653,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.email
-            //         is signUpModel.setEmail((java.lang.String) callbackArg_0)
+            //         is signUpModel.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtEmail);
             // localize variables for thread safety
             // signUpModel != null
@@ -669,7 +669,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setEmail(((java.lang.String) (callbackArg_0)));
+                signUpModel.setEmail(callbackArg_0);
             }
         }
     };
@@ -677,7 +677,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.name
-            //         is signUpModel.setName((java.lang.String) callbackArg_0)
+            //         is signUpModel.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
             // signUpModel != null
@@ -693,7 +693,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setName(((java.lang.String) (callbackArg_0)));
+                signUpModel.setName(callbackArg_0);
             }
         }
     };
@@ -701,7 +701,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.password
-            //         is signUpModel.setPassword((java.lang.String) callbackArg_0)
+            //         is signUpModel.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
             // signUpModel != null
@@ -717,7 +717,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setPassword(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPassword(callbackArg_0);
             }
         }
     };
@@ -725,7 +725,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.phone
-            //         is signUpModel.setPhone((java.lang.String) callbackArg_0)
+            //         is signUpModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
             // signUpModel != null
@@ -741,7 +741,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setPhone(((java.lang.String) (callbackArg_0)));
+                signUpModel.setPhone(callbackArg_0);
             }
         }
     };
@@ -749,7 +749,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.another_provider_code
-            //         is signUpModel.setAnother_provider_code((java.lang.String) callbackArg_0)
+            //         is signUpModel.setAnother_provider_code(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // signUpModel
@@ -765,7 +765,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setAnother_provider_code(((java.lang.String) (callbackArg_0)));
+                signUpModel.setAnother_provider_code(callbackArg_0);
             }
         }
     };
@@ -773,7 +773,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
         @Override
         public void onChange() {
             // Inverse of signUpModel.about_me
-            //         is signUpModel.setAbout_me((java.lang.String) callbackArg_0)
+            //         is signUpModel.setAbout_me(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // signUpModel != null
@@ -789,7 +789,7 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
 
 
 
-                signUpModel.setAbout_me(((java.lang.String) (callbackArg_0)));
+                signUpModel.setAbout_me(callbackArg_0);
             }
         }
     };

@@ -47,7 +47,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // Inverse of loginModel.password
-            //         is loginModel.setPassword(((java.lang.String) callbackArg_0))
+            //         is loginModel.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
             // loginModel != null
@@ -63,7 +63,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
 
-                loginModel.setPassword(((java.lang.String) callbackArg_0));
+                loginModel.setPassword(callbackArg_0);
             }
         }
     };
@@ -74,7 +74,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // Inverse of loginModel.phone
-            //         is loginModel.setPhone(((java.lang.String) callbackArg_0))
+            //         is loginModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
             // loginModel != null
@@ -90,7 +90,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
 
-                loginModel.setPhone(((java.lang.String) callbackArg_0));
+                loginModel.setPhone(callbackArg_0);
             }
         }
     };
