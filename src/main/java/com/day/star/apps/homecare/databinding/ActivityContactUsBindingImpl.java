@@ -64,9 +64,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
             // The model is read into a local once, so a concurrent setContactUs cannot null it
             // between the check and the write; edits typed while no model is set are dropped.
-            boolean mContactUsJavaLangObjectNull = false;
-            mContactUsJavaLangObjectNull = (mContactUs) != (null);
-            if (mContactUsJavaLangObjectNull) {
+            if (mContactUs != null) {
 
 
                 mContactUs.setName(callbackArg_0);
@@ -81,9 +79,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
-            boolean mContactUsJavaLangObjectNull = false;
-            mContactUsJavaLangObjectNull = (mContactUs) != (null);
-            if (mContactUsJavaLangObjectNull) {
+            if (mContactUs != null) {
 
 
                 mContactUs.setEmail(callbackArg_0);
@@ -98,9 +94,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
-            boolean mContactUsJavaLangObjectNull = false;
-            mContactUsJavaLangObjectNull = (mContactUs) != (null);
-            if (mContactUsJavaLangObjectNull) {
+            if (mContactUs != null) {
 
 
                 mContactUs.setSubject(callbackArg_0);
@@ -115,9 +109,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             com.day.star.apps.homecare.models.ContactUsModel mContactUs = ActivityContactUsBindingImpl.this.mContactUs;
-            boolean mContactUsJavaLangObjectNull = false;
-            mContactUsJavaLangObjectNull = (mContactUs) != (null);
-            if (mContactUsJavaLangObjectNull) {
+            if (mContactUs != null) {
 
 
                 mContactUs.setMessage(callbackArg_0);
@@ -537,12 +529,9 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
                 // localize variables for thread safety
                 com.day.star.apps.homecare.models.ContactUsModel contactUs = mContactUs;
                 com.day.star.apps.homecare.interfaces.Listeners.ContactListener contactListener = mContactListener;
-                // contactListener != null
-                boolean contactListenerJavaLangObjectNull = false;
 
 
-                contactListenerJavaLangObjectNull = (contactListener) != (null);
-                if (contactListenerJavaLangObjectNull) {
+                if (contactListener != null) {
 
 
                     contactListener.sendContact(contactUs);
@@ -552,12 +541,9 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
             case 1: {
                 // localize variables for thread safety
                 com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-                // backListener != null
-                boolean backListenerJavaLangObjectNull = false;
 
 
-                backListenerJavaLangObjectNull = (backListener) != (null);
-                if (backListenerJavaLangObjectNull) {
+                if (backListener != null) {
 
 
                     backListener.back();

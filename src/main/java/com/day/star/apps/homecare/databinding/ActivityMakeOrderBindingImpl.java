@@ -33,9 +33,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // localize variables for thread safety
             // model
             com.day.star.apps.homecare.models.MakeOrderModel model = mModel;
-            // model != null
-            boolean modelAddressJavaLangObjectNull = (model) != (null);
-            if (modelAddressJavaLangObjectNull) {
+            if (model != null) {
                 model.setAddress(callbackArg_0);
             }
         }
@@ -52,9 +50,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // localize variables for thread safety
             // model
             com.day.star.apps.homecare.models.MakeOrderModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setAge(callbackArg_0);
             }
         }
@@ -71,9 +67,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // localize variables for thread safety
             // model
             com.day.star.apps.homecare.models.MakeOrderModel model = mModel;
-            // model != null
-            boolean modelAnother_phoneJavaLangObjectNull = (model) != (null);
-            if (modelAnother_phoneJavaLangObjectNull) {
+            if (model != null) {
                 model.setAnother_phone(callbackArg_0);
             }
         }
@@ -90,9 +84,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // localize variables for thread safety
             // model
             com.day.star.apps.homecare.models.MakeOrderModel model = mModel;
-            // model != null
-            boolean modelDescriptionJavaLangObjectNull = (model) != (null);
-            if (modelDescriptionJavaLangObjectNull) {
+            if (model != null) {
                 model.setDescription(callbackArg_0);
             }
         }
@@ -109,9 +101,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
             // localize variables for thread safety
             // model
             com.day.star.apps.homecare.models.MakeOrderModel model = mModel;
-            // model != null
-            boolean modelPhoneJavaLangObjectNull = (model) != (null);
-            if (modelPhoneJavaLangObjectNull) {
+            if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
@@ -653,9 +643,7 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding imple
         // localize variables for thread safety
         // backListener
         com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-        // backListener != null
-        boolean backListenerJavaLangObjectNull = (backListener) != (null);
-        if (backListenerJavaLangObjectNull) {
+        if (backListener != null) {
             backListener.back();
         }
     }

@@ -167,13 +167,10 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding i
         // localize variables for thread safety
         // backListener
         com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-        // backListener != null
-        boolean backListenerJavaLangObjectNull = false;
 
 
 
-        backListenerJavaLangObjectNull = (backListener) != (null);
-        if (backListenerJavaLangObjectNull) {
+        if (backListener != null) {
 
 
 

@@ -686,14 +686,11 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // localize variables for thread safety
         // backListener
         com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-        // backListener != null
-        boolean backListenerJavaLangObjectNull = false;
 
 
 
         // A click before a listener is set does nothing.
-        backListenerJavaLangObjectNull = (backListener) != (null);
-        if (backListenerJavaLangObjectNull) {
+        if (backListener != null) {
 
 
 

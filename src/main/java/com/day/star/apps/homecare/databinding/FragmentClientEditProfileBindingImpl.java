@@ -472,12 +472,8 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // showCountryListener != null
-        boolean showCountryListenerJavaLangObjectNull = false;
         // showCountryListener
         com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
-        // updateListener != null
-        boolean updateListenerJavaLangObjectNull = false;
         // updateListener
         com.day.star.apps.homecare.interfaces.Listeners.UpdateProfileListener updateListener = mUpdateListener;
 
@@ -486,9 +482,8 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
         switch(sourceId) {
             case 1: {
                 // if showCountryListener != null
-                showCountryListenerJavaLangObjectNull = (showCountryListener) != (null);
                 // With no listener set, a click does nothing.
-                if (showCountryListenerJavaLangObjectNull) {
+                if (showCountryListener != null) {
 
                     showCountryListener.showDialog();
                 }
@@ -496,8 +491,7 @@ public class FragmentClientEditProfileBindingImpl extends FragmentClientEditProf
             }
             case 2: {
                 // if updateListener != null
-                updateListenerJavaLangObjectNull = (updateListener) != (null);
-                if (updateListenerJavaLangObjectNull) {
+                if (updateListener != null) {
 
                     updateListener.updateProfile();
                 }

@@ -605,25 +605,17 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
         // localize variables for thread safety
         // backListener
         com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-        // backListener != null
-        boolean backListenerJavaLangObjectNull = false;
         // showCountryListener
         com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
-        // showCountryListener != null
-        boolean showCountryListenerJavaLangObjectNull = false;
         // signUpListener
         com.day.star.apps.homecare.interfaces.Listeners.SignUpListener signUpListener = mSignUpListener;
-        // signUpListener != null
-        boolean signUpListenerJavaLangObjectNull = false;
 
 
 
         // An unknown sourceId falls through and does nothing.
         switch(sourceId) {
             case 3: {
-                // backListener != null
-                backListenerJavaLangObjectNull = (backListener) != (null);
-                if (backListenerJavaLangObjectNull) {
+                if (backListener != null) {
 
 
 
@@ -632,9 +624,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
                 break;
             }
             case 1: {
-                // showCountryListener != null
-                showCountryListenerJavaLangObjectNull = (showCountryListener) != (null);
-                if (showCountryListenerJavaLangObjectNull) {
+                if (showCountryListener != null) {
 
 
 
@@ -643,9 +633,7 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
                 break;
             }
             case 2: {
-                // signUpListener != null
-                signUpListenerJavaLangObjectNull = (signUpListener) != (null);
-                if (signUpListenerJavaLangObjectNull) {
+                if (signUpListener != null) {
 
 
 
@@ -666,13 +654,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -692,13 +677,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -715,13 +697,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -738,13 +717,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -761,13 +737,10 @@ public class FragmentClientSignUpBindingImpl extends FragmentClientSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpClientModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 

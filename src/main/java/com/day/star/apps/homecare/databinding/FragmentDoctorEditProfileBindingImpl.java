@@ -559,10 +559,6 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
         com.day.star.apps.homecare.interfaces.Listeners.UpdateProfileListener updateListener = mUpdateListener;
         // showCountryListener
         com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
-        // updateListener != null
-        boolean updateListenerJavaLangObjectNull = false;
-        // showCountryListener != null
-        boolean showCountryListenerJavaLangObjectNull = false;
 
 
 
@@ -573,9 +569,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
                 // localize variables for thread safety
                 // updateListener
                 updateListener = mUpdateListener;
-                // updateListener != null
-                updateListenerJavaLangObjectNull = (updateListener) != (null);
-                if (updateListenerJavaLangObjectNull) {
+                if (updateListener != null) {
 
 
 
@@ -588,9 +582,7 @@ public class FragmentDoctorEditProfileBindingImpl extends FragmentDoctorEditProf
                 // localize variables for thread safety
                 // showCountryListener
                 showCountryListener = mShowCountryListener;
-                // showCountryListener != null
-                showCountryListenerJavaLangObjectNull = (showCountryListener) != (null);
-                if (showCountryListenerJavaLangObjectNull) {
+                if (showCountryListener != null) {
 
 
 

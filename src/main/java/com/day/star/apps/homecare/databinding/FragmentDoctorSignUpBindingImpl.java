@@ -597,13 +597,10 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
                 // localize variables for thread safety
                 // showCountryListener
                 com.day.star.apps.homecare.interfaces.Listeners.ShowCountryDialogListener showCountryListener = mShowCountryListener;
-                // showCountryListener != null
-                boolean showCountryListenerJavaLangObjectNull = false;
 
 
 
-                showCountryListenerJavaLangObjectNull = (showCountryListener) != (null);
-                if (showCountryListenerJavaLangObjectNull) {
+                if (showCountryListener != null) {
 
 
                     showCountryListener.showDialog();
@@ -614,13 +611,10 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
                 // localize variables for thread safety
                 // signUpListener
                 com.day.star.apps.homecare.interfaces.Listeners.SignUpListener signUpListener = mSignUpListener;
-                // signUpListener != null
-                boolean signUpListenerJavaLangObjectNull = false;
 
 
 
-                signUpListenerJavaLangObjectNull = (signUpListener) != (null);
-                if (signUpListenerJavaLangObjectNull) {
+                if (signUpListener != null) {
 
 
                     signUpListener.checkDataSignUp();
@@ -631,13 +625,10 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
                 // localize variables for thread safety
                 // backListener
                 com.day.star.apps.homecare.interfaces.Listeners.BackListener backListener = mBackListener;
-                // backListener != null
-                boolean backListenerJavaLangObjectNull = false;
 
 
 
-                backListenerJavaLangObjectNull = (backListener) != (null);
-                if (backListenerJavaLangObjectNull) {
+                if (backListener != null) {
 
 
 
@@ -656,15 +647,12 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             //         is signUpModel.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtEmail);
             // localize variables for thread safety
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -680,15 +668,12 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             //         is signUpModel.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -704,15 +689,12 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             //         is signUpModel.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -728,15 +710,12 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             //         is signUpModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -754,13 +733,10 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             // localize variables for thread safety
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 
@@ -776,15 +752,12 @@ public class FragmentDoctorSignUpBindingImpl extends FragmentDoctorSignUpBinding
             //         is signUpModel.setAbout_me(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
-            // signUpModel != null
-            boolean signUpModelJavaLangObjectNull = false;
             // signUpModel
             com.day.star.apps.homecare.models.SignUpDoctorModel signUpModel = mSignUpModel;
 
 
 
-            signUpModelJavaLangObjectNull = (signUpModel) != (null);
-            if (signUpModelJavaLangObjectNull) {
+            if (signUpModel != null) {
 
 
 

@@ -50,15 +50,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
             //         is loginModel.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPassword);
             // localize variables for thread safety
-            // loginModel != null
-            boolean loginModelJavaLangObjectNull = false;
             // loginModel
             com.day.star.apps.homecare.models.LoginModel loginModel = mLoginModel;
 
 
 
-            loginModelJavaLangObjectNull = (loginModel != null);
-            if (loginModelJavaLangObjectNull) {
+            if (loginModel != null) {
 
 
 
@@ -77,15 +74,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
             //         is loginModel.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
-            // loginModel != null
-            boolean loginModelJavaLangObjectNull = false;
             // loginModel
             com.day.star.apps.homecare.models.LoginModel loginModel = mLoginModel;
 
 
 
-            loginModelJavaLangObjectNull = (loginModel != null);
-            if (loginModelJavaLangObjectNull) {
+            if (loginModel != null) {
 
 
 
@@ -479,12 +473,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
 
-                // showCountryListener != null
-                boolean showCountryListenerJavaLangObjectNull = false;
 
 
-                showCountryListenerJavaLangObjectNull = (showCountryListener) != (null);
-                if (showCountryListenerJavaLangObjectNull) {
+                if (showCountryListener != null) {
 
 
 
@@ -497,13 +488,10 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                 // localize variables for thread safety
                 // skipListener
                 com.day.star.apps.homecare.interfaces.Listeners.SkipListener skipListener = mSkipListener;
-                // skipListener != null
-                boolean skipListenerJavaLangObjectNull = false;
 
 
 
-                skipListenerJavaLangObjectNull = (skipListener) != (null);
-                if (skipListenerJavaLangObjectNull) {
+                if (skipListener != null) {
 
 
                     skipListener.skip();
@@ -514,13 +502,10 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                 // localize variables for thread safety
                 // loginListener
                 com.day.star.apps.homecare.interfaces.Listeners.LoginListener loginListener = mLoginListener;
-                // loginListener != null
-                boolean loginListenerJavaLangObjectNull = false;
 
 
 
-                loginListenerJavaLangObjectNull = (loginListener) != (null);
-                if (loginListenerJavaLangObjectNull) {
+                if (loginListener != null) {
 
 
                     loginListener.checkDataLogin();
